@@ -1,0 +1,5 @@
+package com.belnorex.mostexcellentvault;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
