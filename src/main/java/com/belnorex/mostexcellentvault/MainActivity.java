@@ -91,7 +91,7 @@ public class MainActivity extends FragmentActivity {
             }
         };
 
-        _viewPager = (ViewPager) findViewById(R.id.pager);
+        _viewPager = findViewById(R.id.pager);
         _viewPager.setAdapter(_fragmentPagerAdapter);
     }
 

@@ -34,7 +34,7 @@ public class MainActivityTest {
 
     private final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
     private final MainActivity activity = controller.get();
-    private final ViewPager pager = (ViewPager) activity.findViewById(R.id.pager);
+    private final ViewPager pager = activity.findViewById(R.id.pager);
 
     @Before
     public void decoder() {
@@ -50,7 +50,7 @@ public class MainActivityTest {
 
     @Test
     public void showsFiveTitledPagesEachWithItsButton() {
-        ViewGroup strip = (ViewGroup) activity.findViewById(R.id.pager_title_strip);
+        ViewGroup strip = activity.findViewById(R.id.pager_title_strip);
         assertEquals(TITLES.length, pager.getAdapter().getCount());
         for (int i = 0; i < TITLES.length; i++) {
             assertNotNull(showPage(i));
